@@ -1,0 +1,34 @@
+package app.ui.callbacks;
+
+import c.d.b.a.a.l;
+import c.d.b.a.a.z.a_2;
+import c.d.b.a.a.z.b_2;
+
+import com.fenlazo.electricity.activites.ElectricityActivity;
+
+/**
+ * Stores the object delivered to b() on ElectricityActivity and attaches an
+ * ElectricityCloseCallback.
+ */
+public class ElectricityLoadCallback extends b_2 {
+
+    public final ElectricityActivity activity;
+
+    public ElectricityLoadCallback(ElectricityActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(Object ad) {
+        // Throws ClassCastException if the object is not an a_2.
+        a_2 tmp = (a_2) ad;
+        activity.interstitialAd = tmp;
+        activity.interstitialAd.b(new ElectricityCloseCallback(this));
+    }
+
+    @Override
+    public void a(l adError) {
+        // When a() runs, the field is reset to null.
+        activity.interstitialAd = null;
+    }
+}

@@ -1,0 +1,122 @@
+package com.fenlazo.electricity.activites;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import b.b.c.h_2;
+import b.l.d_2;
+
+import app.databinding.ActivityWaterBinding;
+import app.listener.ItemClickListener;
+import app.tools.AdSizeHelper;
+import app.tools.LoadingDialog;
+import app.tools.PrefStore;
+import app.ui.callbacks.WaterBackAction;
+import app.ui.callbacks.WaterDataListener;
+import app.ui.callbacks.WaterLoadCallback;
+import c.d.b.a.a.e_2;
+import c.d.b.a.a.j;
+import c.d.b.a.a.z.a_2;
+import c.d.d.m.g_2;
+
+import com.fenlazo.electricity.R;
+import com.fenlazo.electricity.model.WaterModel;
+import com.fenlazo.electricity.utils.Newspay;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists water bill entries held in bills. A tap opens that entry's url in WeClientActivity.
+ */
+public class WaterActivity extends h_2 implements ItemClickListener {
+
+    public ActivityWaterBinding binding;
+    /**
+     * onItemClick indexes this list by position, so its order must match the list on screen.
+     */
+    public List<WaterModel> bills = new ArrayList<>();
+    public a_2 interstitialAd;
+    @Override
+    public void onBackPressed() {
+        h.a();
+        final a_2 ad = interstitialAd;
+        if (ad != null) {
+            ad.d(this);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (ActivityWaterBinding) d_2.a(this,R.layout.activity_water);
+
+        //Banner advertisement
+        String bannerId = PrefStore.getString("googlebanner");
+        e_2.a_2 bannerBuilder = new e_2.a_2();
+        e_2 adRequest1 = new e_2(bannerBuilder);
+        j adView = new c.d.b.a.a.h_2(this);
+                adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
+                adView.setAdUnitId(bannerId);
+                adView.a(adRequest1);
+                adView.setAdListener(new WaterBackAction(this));
+                binding.adContainer.addView(adView);
+
+        //Interstitial advertisement
+        String intQure = PrefStore.getString("googleint");
+        e_2.a_2 adRequest2 = new e_2.a_2();
+
+        a_2.a(this, intQure, new e_2(adRequest2), new WaterLoadCallback(this));
+
+        // Shown before the network check. Without a connection it is hidden again right away
+        // below.
+        LoadingDialog.getInstance().show(this,false);
+
+        /*------------------------------
+         |  ON BACK ACTION
+         |---------------------------*/
+
+        binding.backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               final a_2 ad = interstitialAd;
+                if (ad != null) {
+                    ad.d(WaterActivity.this);
+                } else {
+                    finish();
+                }
+
+            }
+        });
+
+        /*------------------------------
+         |  Data Loading
+         |---------------------------*/
+
+        if (Newspay.isNetworkAvailable()) {
+            g_2.a().b("water").b("water-bill-payment").a(new WaterDataListener(this));
+        }else {
+            // No load was started, so hide the dialog shown above.
+            LoadingDialog.getInstance().hide();
+            Toast.makeText(this,"No Internet Connections",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onItemClick(int pos) {
+        // Checked again on tap because the connection may have dropped since the screen opened.
+        if (Newspay.isNetworkAvailable()) {
+            Intent intent = new Intent(WaterActivity.this, WeClientActivity.class);
+            intent.putExtra("url", bills.get(pos).url);
+            // "water" must match a branch in WeClientActivity, or the page is never loaded.
+            intent.putExtra("type", "water");
+            startActivity(intent);
+        }else {
+            Toast.makeText(this,"No Internet Connections",Toast.LENGTH_SHORT).show();
+        }
+    }
+}
