@@ -14,15 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class SearchListBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
-    public final ImageView ivBack;
-    public final RecyclerView rvlist;
+    public final ImageView backButton;
+    public final RecyclerView recyclerView;
 
 
     public SearchListBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout bannerAdContainer,
                                 ImageView ivBack, RecyclerView rvlist, Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = bannerAdContainer;
-        this.ivBack = ivBack;
-        this.rvlist = rvlist;
+        this.backButton = ivBack;
+        this.recyclerView = rvlist;
     }
 }

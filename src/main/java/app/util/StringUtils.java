@@ -148,7 +148,10 @@ public class StringUtils {
     }
 
     public static String appendDescription(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.A());
+        // RecyclerView's exceptionLabel(), from public calls.
+        builder.append(" ").append(recyclerView).append(", adapter:").append(recyclerView.getAdapter())
+                .append(", layout:").append(recyclerView.getLayoutManager())
+                .append(", context:").append(recyclerView.getContext());
         return builder.toString();
     }
 

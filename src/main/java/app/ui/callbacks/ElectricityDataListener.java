@@ -47,7 +47,7 @@ public class ElectricityDataListener implements n {
         }
         // 1 is LinearLayoutManager.VERTICAL, and false keeps the order unreversed.
         activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(
-            1, false));
+            activity, 1, false));
         // The adapter is kept in activity.helper and gets the activity twice.
         activity.helper = new ElectricityAdapter(activity.models, activity, activity);
         activity.binding.recyclerView.setAdapter(activity.helper);

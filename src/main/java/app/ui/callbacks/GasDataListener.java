@@ -46,7 +46,7 @@ public class GasDataListener implements n {
             activity.models.add(item);
         }
         // 1 is LinearLayoutManager.VERTICAL, not reversed.
-        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
         activity.binding.recyclerView.setAdapter(new GasAdapter(activity.models, activity, activity));
     }
 }

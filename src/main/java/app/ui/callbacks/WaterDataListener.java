@@ -47,7 +47,7 @@ public class WaterDataListener implements n {
             activity.bills.add(item);
         }
         // 1 is LinearLayoutManager.VERTICAL, not reversed.
-        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(1,
+        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1,
             false));
         activity.binding.recyclerView.setAdapter(new WaterAdapter(activity.bills, activity, activity));
     }

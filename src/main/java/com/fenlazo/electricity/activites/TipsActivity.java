@@ -11,7 +11,7 @@ import b.l.d_2;
 
 import app.adapter.TipsAdapter;
 import app.databinding.SearchListBinding;
-import app.model.TipsItem;
+import app.item.TipsItem;
 import app.tools.AdSizeHelper;
 import app.tools.PrefStore;
 import app.ui.callbacks.TipsBackAction;
@@ -43,8 +43,7 @@ public class TipsActivity extends h_2 {
     R.drawable.ic_shower,R.drawable.ic_unplugged,R.drawable.ic_water_heater};
     public String[] titles={"Line Dry Your Laundry","Take off-peek rates advantage","Install Dimmer Switches","Keep Your Fridge and Freezer Full",
     "Get Electricity Audit","Switch to LEDs","Take shorter showers","Unplug the devices","Lower the Temperature"};
-   public String[] descriptions={"Leave space between items on your clothesline or drying rack, so everything will dry as quickly as possible and run a small fan to keep the air circulating\"," +
-           "\"Leave space between items on your clothesline or drying rack, so everything will dry as quickly as possible and run a small fan to keep the air circulating",
+   public String[] descriptions={"Leave space between items on your clothesline or drying rack, so everything will dry as quickly as possible and run a small fan to keep the air circulating",
 
            "Power used between midnight and 7am is charged at a much lower rate, and users can lower their bills further by avoiding using electricity between 4pm and 8pm on weekdays.",
 
@@ -139,7 +138,7 @@ public class TipsActivity extends h_2 {
       tips=new ArrayList<>();
       for (int i=0;i<iconIds.length;i++){
           TipsItem item=new TipsItem();
-          item.icon=iconIds[i];
+          item.iconRes=iconIds[i];
           item.title=titles[i];
           item.description=descriptions[i];
           tips.add(item);

@@ -8,10 +8,10 @@ import android.widget.Toast;
 import b.b.c.h_2;
 import b.l.d_2;
 
-import app.databinding.ActivityWaterBinding;
+import app.databinding.SearchListBinding;
 import app.listener.ItemClickListener;
 import app.tools.AdSizeHelper;
-import app.tools.LoadingDialog;
+import app.helper.LoadingDialog;
 import app.tools.PrefStore;
 import app.ui.callbacks.WaterBackAction;
 import app.ui.callbacks.WaterDataListener;
@@ -33,7 +33,7 @@ import java.util.List;
  */
 public class WaterActivity extends h_2 implements ItemClickListener {
 
-    public ActivityWaterBinding binding;
+    public SearchListBinding binding;
     /**
      * onItemClick indexes this list by position, so its order must match the list on screen.
      */
@@ -53,7 +53,7 @@ public class WaterActivity extends h_2 implements ItemClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ActivityWaterBinding) d_2.a(this,R.layout.activity_water);
+        binding = (SearchListBinding) d_2.a(this,R.layout.activity_water);
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");
@@ -101,7 +101,7 @@ public class WaterActivity extends h_2 implements ItemClickListener {
             g_2.a().b("water").b("water-bill-payment").a(new WaterDataListener(this));
         }else {
             // No load was started, so hide the dialog shown above.
-            LoadingDialog.getInstance().hide();
+            LoadingDialog.getInstance().dismiss();
             Toast.makeText(this,"No Internet Connections",Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,0 +1,6 @@
+package app.item;
+
+public class PagerItem {
+
+    public int imageRes;
+}

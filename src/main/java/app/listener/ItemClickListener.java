@@ -1,0 +1,6 @@
+package app.listener;
+
+public interface ItemClickListener {
+
+    void onItemClick(int pos);
+}

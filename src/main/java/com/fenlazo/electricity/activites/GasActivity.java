@@ -1,0 +1,122 @@
+package com.fenlazo.electricity.activites;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import b.b.c.h_2;
+import b.l.d_2;
+
+import app.databinding.GasBinding;
+import app.listener.ItemClickListener;
+import app.tools.AdSizeHelper;
+import app.helper.LoadingDialog;
+import app.tools.PrefStore;
+import app.ui.callbacks.GasBackAction;
+import app.ui.callbacks.GasDataListener;
+import app.ui.callbacks.GasLoadCallback;
+import c.d.b.a.a.e_2;
+import c.d.b.a.a.j;
+import c.d.b.a.a.z.a_2;
+import c.d.d.m.g_2;
+
+import com.fenlazo.electricity.R;
+import com.fenlazo.electricity.model.GasModel;
+import com.fenlazo.electricity.utils.Newspay;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists gas bill entries held in models. A tap opens that entry's url in WeClientActivity.
+ */
+public class GasActivity extends h_2 implements ItemClickListener {
+
+    public GasBinding binding;
+    /**
+     * onItemClick indexes this list by position, so its order must match the list on screen.
+     */
+    public List<GasModel> models = new ArrayList<>();
+    public a_2 interstitialAd;
+    @Override
+    public void onBackPressed() {
+        h.a();
+        final a_2 ad = interstitialAd;
+        if (ad != null) {
+            ad.d(this);
+        } else {
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = (GasBinding) d_2.a(this,R.layout.activity_gas);
+
+        //Banner advertisement
+        String bannerId = PrefStore.getString("googlebanner");
+        e_2.a_2 bannerBuilder = new e_2.a_2();
+        e_2 adRequest1 = new e_2(bannerBuilder);
+        j adView = new c.d.b.a.a.h_2(this);
+                adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
+                adView.setAdUnitId(bannerId);
+                adView.a(adRequest1);
+                adView.setAdListener(new GasBackAction(this));
+                binding.adContainer.addView(adView);
+
+        //Interstitial advertisement
+        String intQure = PrefStore.getString("googleint");
+        e_2.a_2 adRequest2 = new e_2.a_2();
+
+        a_2.a(this, intQure, new e_2(adRequest2), new GasLoadCallback(this));
+
+        // Shown before the network check. Without a connection it is hidden again right away
+        // below.
+        LoadingDialog.getInstance().show(this,false);
+
+        /*------------------------------
+         |  ON BACK ACTION
+         |---------------------------*/
+
+        binding.ivBack.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               final a_2 ad = interstitialAd;
+                if (ad != null) {
+                    ad.d(GasActivity.this);
+                } else {
+                    finish();
+                }
+
+            }
+        });
+
+        /*------------------------------
+         |  Data Loading
+         |---------------------------*/
+
+        if (Newspay.isNetworkAvailable()) {
+            g_2.a().b("gas").b("gas-bill-payment").a(new GasDataListener(this));
+        }else {
+            // No load was started, so hide the dialog shown above.
+            LoadingDialog.getInstance().dismiss();
+            Toast.makeText(this,"No Internet Connections",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onItemClick(int pos) {
+        // Checked again on tap because the connection may have dropped since the screen opened.
+        if (Newspay.isNetworkAvailable()) {
+            Intent intent = new Intent(GasActivity.this, WeClientActivity.class);
+            intent.putExtra("url", models.get(pos).url);
+            // "gas" must match a branch in WeClientActivity, or the page is never loaded.
+            intent.putExtra("type", "gas");
+            startActivity(intent);
+        }else {
+            Toast.makeText(this,"No Internet Connections",Toast.LENGTH_SHORT).show();
+        }
+    }
+}
