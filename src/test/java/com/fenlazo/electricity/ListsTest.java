@@ -1,6 +1,7 @@
 package com.fenlazo.electricity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.helper.LoadingDialog;
@@ -35,6 +37,13 @@ public class ListsTest extends AppTestBase {
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
+    /** The data listener lays the rows out top to bottom, in the data's order. */
+    static void assertTopToBottom(RecyclerView list) {
+        LinearLayoutManager layout = (LinearLayoutManager) list.getLayoutManager();
+        assertEquals(RecyclerView.VERTICAL, layout.getOrientation());
+        assertFalse(layout.getReverseLayout());
+    }
+
     /** Taps the row, then returns the payment page that it opened, started. */
     WeClientActivity tap(RecyclerView list, int position, android.app.Activity screen) {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -48,6 +57,7 @@ public class ListsTest extends AppTestBase {
         database(BILLS);
         ElectricityActivity screen = start(ElectricityActivity.class);
         RecyclerView list = screen.binding.recyclerView;
+        assertTopToBottom(list);
         assertNull(LoadingDialog.getInstance().dialog);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Assam", text(list, 0, R.id.tvpstate).getText().toString());
@@ -64,6 +74,7 @@ public class ListsTest extends AppTestBase {
         database(BILLS);
         GasActivity screen = start(GasActivity.class);
         RecyclerView list = screen.binding.recyclerView;
+        assertTopToBottom(list);
         assertEquals("Indane", text(list, 0, R.id.tvpstate).getText().toString());
 
         WeClientActivity page = tap(list, 0, screen);
@@ -76,6 +87,7 @@ public class ListsTest extends AppTestBase {
         database(BILLS);
         WaterActivity screen = start(WaterActivity.class);
         RecyclerView list = screen.binding.recyclerView;
+        assertTopToBottom(list);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Pune Water", text(list, 1, R.id.tvpstate).getText().toString());
 
