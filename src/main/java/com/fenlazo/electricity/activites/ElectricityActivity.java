@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.ElectricityAdapter;
 import app.databinding.ElectricityBinding;
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Lists electricity bill entries held in models. A tap opens that entry's url in WeClientActivity.
  */
-public class ElectricityActivity extends h_2 implements ItemClickListener {
+public class ElectricityActivity extends AppCompatActivity implements ItemClickListener {
 
     public ElectricityBinding binding;
     /**
@@ -46,7 +46,7 @@ public class ElectricityActivity extends h_2 implements ItemClickListener {
     public a_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         final a_2 ad = interstitialAd;
         if (ad != null) {
             ad.d(this);
@@ -58,7 +58,7 @@ public class ElectricityActivity extends h_2 implements ItemClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ElectricityBinding) d_2.a(this,R.layout.activity_electricity);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_electricity);
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.GasBinding;
 import app.listener.ItemClickListener;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Lists gas bill entries held in models. A tap opens that entry's url in WeClientActivity.
  */
-public class GasActivity extends h_2 implements ItemClickListener {
+public class GasActivity extends AppCompatActivity implements ItemClickListener {
 
     public GasBinding binding;
     /**
@@ -41,7 +41,7 @@ public class GasActivity extends h_2 implements ItemClickListener {
     public a_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         final a_2 ad = interstitialAd;
         if (ad != null) {
             ad.d(this);
@@ -53,7 +53,7 @@ public class GasActivity extends h_2 implements ItemClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (GasBinding) d_2.a(this,R.layout.activity_gas);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_gas);
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.PagerAdapter;
 import app.databinding.HomeBinding;
@@ -33,7 +33,7 @@ import java.util.List;
  * Home: the pager of the scheme and tips pages, and a card for each bill list. Each card shows its
  * held interstitial, whose close opens the list, or opens the list at once.
  */
-public class HomeActivity extends h_2 {
+public class HomeActivity extends AppCompatActivity {
 
     public HomeBinding binding;
     public a_2 electricityAd;
@@ -45,7 +45,7 @@ public class HomeActivity extends h_2 {
 
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         final a_2 ad = exitAd;
         if (ad != null) {
             ad.d(this);
@@ -57,7 +57,7 @@ public class HomeActivity extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (HomeBinding) d_2.a(this, R.layout.activity_home);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
 
         //Banner advertisement
         String bannerId = PrefStore.getString("homebanner");

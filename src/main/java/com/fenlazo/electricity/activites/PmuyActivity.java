@@ -3,8 +3,8 @@ package com.fenlazo.electricity.activites;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.TipsBinding;
 import app.tools.AdSizeHelper;
@@ -21,14 +21,14 @@ import com.fenlazo.electricity.R;
  * The scheme page: a fixed text with a banner. While interstitialAd is null, leaving the screen
  * just finishes the activity.
  */
-public class PmuyActivity extends h_2 {
+public class PmuyActivity extends AppCompatActivity {
 
     public TipsBinding binding;
     public a_2 interstitialAd;
 
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         final a_2 ad = interstitialAd;
         if (ad != null) {
             ad.d(this);
@@ -40,7 +40,7 @@ public class PmuyActivity extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (TipsBinding) d_2.a(this, R.layout.activity_pmuy);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_pmuy);
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");

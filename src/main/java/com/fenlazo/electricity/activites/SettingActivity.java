@@ -5,8 +5,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SettingsBinding;
 
@@ -15,14 +15,14 @@ import com.fenlazo.electricity.R;
 /**
  * Settings: share the app, rate it, send feedback, or close the app.
  */
-public class SettingActivity extends h_2 {
+public class SettingActivity extends AppCompatActivity {
 
     public SettingsBinding binding;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SettingsBinding) d_2.a(this, R.layout.activity_setting);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -4,8 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.ContinueBinding;
 import app.tools.PrefStore;
@@ -21,7 +21,7 @@ import com.fenlazo.electricity.R;
  * Start screen. Continue shows the held interstitial, whose close opens HomeActivity, or opens it
  * at once.
  */
-public class StartActivity extends h_2 {
+public class StartActivity extends AppCompatActivity {
 
     public ContinueBinding binding;
     public a_2 interstitialAd;
@@ -29,7 +29,7 @@ public class StartActivity extends h_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (ContinueBinding) d_2.a(this, R.layout.activity_start);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_start);
 
         //Native advertisement
         String nativeId = PrefStore.getString("starnative");

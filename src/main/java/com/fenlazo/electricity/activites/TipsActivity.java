@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.adapter.TipsAdapter;
 import app.databinding.SearchListBinding;
@@ -29,7 +29,7 @@ import java.util.List;
  * Screen of fixed energy tips with a banner view. While interstitialAd is null, leaving the screen
  * just finishes the activity.
  */
-public class TipsActivity extends h_2 {
+public class TipsActivity extends AppCompatActivity {
 
     public a_2 interstitialAd;
     public SearchListBinding binding;
@@ -80,7 +80,7 @@ public class TipsActivity extends h_2 {
    public List<TipsItem> tips;
     @Override
     public void onBackPressed(){
-        h.a();
+        super.onBackPressed();
         // Read the field once into a local so the null check and the call use the same reference.
         final a_2 ad = interstitialAd;
         if (ad != null) {
@@ -99,7 +99,7 @@ public class TipsActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // binding must be set before anything below, because the ad container, back button and
         // list all come from it.
-        binding= (SearchListBinding) d_2.a(this,R.layout.activity_tips);
+        binding= DataBindingUtil.setContentView(this, R.layout.activity_tips);
 
 
         // Ad unit ids are read from the keys Newspay stores from remote data. Until that data has
@@ -119,7 +119,7 @@ public class TipsActivity extends h_2 {
         String intQure = PrefStore.getString("googleint");
         e_2.a_2 intbuilder = new e_2.a_2();
         a_2.a(this, intQure, new e_2(intbuilder), new TipsLoadCallback(this));
-      // Same rule as onBackPressed, but without the h.a() call.
+      // Same rule as onBackPressed, but without the super.onBackPressed() call.
       binding.backButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.c.h_2;
-import b.l.d_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SearchListBinding;
 import app.listener.ItemClickListener;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Lists water bill entries held in bills. A tap opens that entry's url in WeClientActivity.
  */
-public class WaterActivity extends h_2 implements ItemClickListener {
+public class WaterActivity extends AppCompatActivity implements ItemClickListener {
 
     public SearchListBinding binding;
     /**
@@ -41,7 +41,7 @@ public class WaterActivity extends h_2 implements ItemClickListener {
     public a_2 interstitialAd;
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
         final a_2 ad = interstitialAd;
         if (ad != null) {
             ad.d(this);
@@ -53,7 +53,7 @@ public class WaterActivity extends h_2 implements ItemClickListener {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (SearchListBinding) d_2.a(this,R.layout.activity_water);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_water);
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
-import b.b.c.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.tools.PrefStore;
 
@@ -16,13 +16,13 @@ import com.fenlazo.electricity.R;
 /**
  * Shows one payment page given by the "url" and "type" intent extras.
  */
-public class WeClientActivity extends h_2 {
+public class WeClientActivity extends AppCompatActivity {
 
     public WebView webView;
     public ImageView backButton;
     @Override
     public void onBackPressed() {
-        h.a();
+        super.onBackPressed();
 
         finish();
     }
