@@ -5,20 +5,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.adapter.ElectricityAdapter;
 import app.helper.LoadingDialog;
 
-import c.d.d.m.a_2;
-import c.d.d.m.a_2$a;
-import c.d.d.m.a_2$a$a;
-import c.d.d.m.b_2;
-import c.d.d.m.n;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import com.fenlazo.electricity.activites.ElectricityActivity;
 import com.fenlazo.electricity.model.ElectrcityModel;
+
+import java.util.Iterator;
 
 /**
  * Fills ElectricityActivity.models from the snapshot's children, then attaches a vertical list and
  * adapter.
  */
-public class ElectricityDataListener implements n {
+public class ElectricityDataListener implements ValueEventListener {
 
     public final ElectricityActivity activity;
 
@@ -27,20 +27,18 @@ public class ElectricityDataListener implements n {
     }
 
     @Override
-    public void a(b_2 error) {
-        // On a(), only the dialog is dismissed, and the list and adapter are left unchanged.
+    public void onCancelled(DatabaseError error) {
+        // Only the dialog is dismissed, and the list and adapter are left unchanged.
         LoadingDialog.getInstance().dismiss();
     }
 
     @Override
-    public void b(a_2 snapshot) {
+    public void onDataChange(DataSnapshot snapshot) {
         // The dialog is dismissed first, so it closes even if parsing below throws.
         LoadingDialog.getInstance().dismiss();
-        a_2$a children = (a_2$a) snapshot.a();
-        a_2$a$a iterator = new a_2$a$a(children);
+        Iterator<DataSnapshot> iterator = snapshot.getChildren().iterator();
         while (iterator.hasNext()) {
-            ElectrcityModel item =
-                c.d.d.m.r.w0.l.a_2.b(((a_2) iterator.next()).a.d.getValue(), ElectrcityModel.class);
+            ElectrcityModel item = iterator.next().getValue(ElectrcityModel.class);
             // Null conversions are skipped. Items are appended, so a repeated delivery adds them
             // again.
             if (item != null) activity.models.add(item);

@@ -20,7 +20,7 @@ import app.ui.callbacks.ElectricityLoadCallback;
 import c.d.b.a.a.e_2;
 import c.d.b.a.a.j;
 import c.d.b.a.a.z.a_2;
-import c.d.d.m.g_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.fenlazo.electricity.R;
 import com.fenlazo.electricity.model.ElectrcityModel;
@@ -103,7 +103,8 @@ public class ElectricityActivity extends AppCompatActivity implements ItemClickL
          |---------------------------*/
 
         if (Newspay.isNetworkAvailable()) {
-            g_2.a().b("electricity").b("electricity-bill-payment").a(new ElectricityDataListener(this));
+            FirebaseDatabase.getInstance().getReference("electricity").child("electricity-bill-payment")
+                    .addValueEventListener(new ElectricityDataListener(this));
         }else {
             // No load was started, so hide the dialog shown above.
             LoadingDialog.getInstance().dismiss();

@@ -19,7 +19,7 @@ import app.ui.callbacks.GasLoadCallback;
 import c.d.b.a.a.e_2;
 import c.d.b.a.a.j;
 import c.d.b.a.a.z.a_2;
-import c.d.d.m.g_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.fenlazo.electricity.R;
 import com.fenlazo.electricity.model.GasModel;
@@ -98,7 +98,8 @@ public class GasActivity extends AppCompatActivity implements ItemClickListener 
          |---------------------------*/
 
         if (Newspay.isNetworkAvailable()) {
-            g_2.a().b("gas").b("gas-bill-payment").a(new GasDataListener(this));
+            FirebaseDatabase.getInstance().getReference("gas").child("gas-bill-payment")
+                    .addValueEventListener(new GasDataListener(this));
         }else {
             // No load was started, so hide the dialog shown above.
             LoadingDialog.getInstance().dismiss();

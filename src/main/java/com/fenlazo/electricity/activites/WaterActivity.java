@@ -19,7 +19,7 @@ import app.ui.callbacks.WaterLoadCallback;
 import c.d.b.a.a.e_2;
 import c.d.b.a.a.j;
 import c.d.b.a.a.z.a_2;
-import c.d.d.m.g_2;
+import com.google.firebase.database.FirebaseDatabase;
 
 import com.fenlazo.electricity.R;
 import com.fenlazo.electricity.model.WaterModel;
@@ -98,7 +98,8 @@ public class WaterActivity extends AppCompatActivity implements ItemClickListene
          |---------------------------*/
 
         if (Newspay.isNetworkAvailable()) {
-            g_2.a().b("water").b("water-bill-payment").a(new WaterDataListener(this));
+            FirebaseDatabase.getInstance().getReference("water").child("water-bill-payment")
+                    .addValueEventListener(new WaterDataListener(this));
         }else {
             // No load was started, so hide the dialog shown above.
             LoadingDialog.getInstance().dismiss();

@@ -9,16 +9,15 @@ import android.net.NetworkInfo;
 import app.tools.AppSetup;
 import app.tools.PrefStore;
 import c.d.b.a.a.x.c_2;
-import c.d.d.m.a_2;
-import c.d.d.m.a_2$a;
-import c.d.d.m.a_2$a$a;
-import c.d.d.m.b_2;
-import c.d.d.m.g_2;
-import c.d.d.m.n;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import com.fenlazo.electricity.model.MyItem;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -39,14 +38,13 @@ public class Newspay extends Application {
      * PrefStore keys, so the last child read wins. Null children are skipped.
      */
     public final void fetchRemoteItems() {
-        g_2.a().b("Facebook").a(new n() {
+        FirebaseDatabase.getInstance().getReference("Facebook").addValueEventListener(new ValueEventListener() {
             @Override
-            public void b(a_2 dataSnapshot) {
+            public void onDataChange(DataSnapshot dataSnapshot) {
                 items = new ArrayList<>();
-                a_2$a children = (a_2$a) dataSnapshot.a();
-                a_2$a$a iterator = new a_2$a$a(children);
+                Iterator<DataSnapshot> iterator = dataSnapshot.getChildren().iterator();
                 while (iterator.hasNext()) {
-                    MyItem myItem = c.d.d.m.r.w0.l.a_2.b(((a_2) iterator.next()).a.d.getValue(), MyItem.class);
+                    MyItem myItem = iterator.next().getValue(MyItem.class);
                     if (myItem != null) {
 
                         PrefStore.putString("starnative",myItem.getStarnative());
@@ -63,7 +61,7 @@ public class Newspay extends Application {
             }
 
             @Override
-            public void a(b_2 databaseError) {
+            public void onCancelled(DatabaseError databaseError) {
 
             }
         });

@@ -1,6 +1,6 @@
 // Realtime database replacement (the server can't be had): the tree is the JSON file named by the
 // system property firebase.database (default stubs/database.json); arrays have children "0", "1", ...
-package c.d.d.m;
+package com.google.firebase.database;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -16,14 +16,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-public class g_2 {
+public class FirebaseDatabase {
 
-    public static g_2 a() {
-        return new g_2();
+    public static FirebaseDatabase getInstance() {
+        return new FirebaseDatabase();
     }
 
-    public e_2 b(String path) {
-        return new e_2(new ArrayList<String>()).b(path);
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(new ArrayList<String>()).child(path);
     }
 
     /** The whole tree as plain values: Map (in snapshot key order), List, String, Long, Double, Boolean. */
@@ -36,7 +36,7 @@ public class g_2 {
     static Object plain(Object json) throws JSONException {
         if (json instanceof JSONObject) {
             JSONObject object = (JSONObject) json;
-            Map<String, Object> map = new TreeMap<>(a_2.KEY_ORDER);
+            Map<String, Object> map = new TreeMap<>(DataSnapshot.KEY_ORDER);
             for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String key = keys.next();
                 map.put(key, plain(object.get(key)));

@@ -1,0 +1,15 @@
+// Realtime database replacement (see FirebaseDatabase): a read error.
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    private final String message;
+
+    public DatabaseError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}
