@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import c.d.b.a.a.f_2;
+import com.google.android.gms.ads.AdSize;
 
 public class AdSizeHelper {
 
@@ -12,12 +12,12 @@ public class AdSizeHelper {
      * A banner as wide as the container in dp, or as the screen while the container has no width
      * yet.
      */
-    public static f_2 getAdSize(Activity activity, FrameLayout container) {
+    public static AdSize getAdSize(Activity activity, FrameLayout container) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         float widthPixels = container.getWidth();
         if (widthPixels == 0) {
             widthPixels = metrics.widthPixels;
         }
-        return new f_2((int) (widthPixels / metrics.density), 50);
+        return new AdSize((int) (widthPixels / metrics.density), 50);
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.GasActivity;
 
 /**
- * Stores the object delivered to b() on GasActivity and attaches a GasCloseCallback.
+ * Stores the ad delivered to onAdLoaded() on GasActivity and attaches a GasCloseCallback.
  */
-public class GasLoadCallback extends b_2 {
+public class GasLoadCallback extends InterstitialAdLoadCallback {
 
     public final GasActivity activity;
 
@@ -18,16 +18,14 @@ public class GasLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.interstitialAd = tmp;
-        activity.interstitialAd.b(new GasCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.interstitialAd = ad;
+        activity.interstitialAd.setFullScreenContentCallback(new GasCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, the field is reset to null.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, the field is reset to null.
         activity.interstitialAd = null;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.fenlazo.electricity.activites.HomeActivity;
 
 /**
- * Finishes HomeActivity when v() runs and does nothing else.
+ * Finishes HomeActivity when its banner is clicked and does nothing else.
  */
-public class HomeBackAction extends c_2 {
+public class HomeBackAction extends AdListener {
 
     public final HomeActivity activity;
 
@@ -17,7 +17,7 @@ public class HomeBackAction extends c_2 {
     }
 
     @Override
-    public void v() {
+    public void onAdClicked() {
         activity.finish();
     }
 }

@@ -2,14 +2,15 @@ package app.ui.callbacks;
 
 import android.content.Intent;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.fenlazo.electricity.activites.ElectricityActivity;
 
 /**
- * On a(), clears HomeActivity.electricityAd and opens ElectricityActivity. d() does nothing.
+ * When the ad is dismissed, clears HomeActivity.electricityAd and opens ElectricityActivity.
+ * Showing it does nothing.
  */
-public class HomeElectricityCloseCallback extends k {
+public class HomeElectricityCloseCallback extends FullScreenContentCallback {
 
     public final HomeElectricityLoadCallback owner;
 
@@ -18,12 +19,12 @@ public class HomeElectricityCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.electricityAd = null;
         // HomeActivity is not finished, so it stays beneath ElectricityActivity in the back stack.
         owner.activity.startActivity(new Intent(owner.activity,

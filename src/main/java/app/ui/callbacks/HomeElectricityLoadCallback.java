@@ -1,16 +1,16 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.HomeActivity;
 
 /**
- * Stores the object delivered to b() in HomeActivity.electricityAd, paired with
+ * Stores the ad delivered to onAdLoaded() in HomeActivity.electricityAd, paired with
  * HomeElectricityCloseCallback.
  */
-public class HomeElectricityLoadCallback extends b_2 {
+public class HomeElectricityLoadCallback extends InterstitialAdLoadCallback {
 
     public final HomeActivity activity;
 
@@ -19,16 +19,14 @@ public class HomeElectricityLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.electricityAd = tmp;
-        activity.electricityAd.b(new HomeElectricityCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.electricityAd = ad;
+        activity.electricityAd.setFullScreenContentCallback(new HomeElectricityCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, only electricityAd is reset, and the other ad fields are untouched.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, only electricityAd is reset, and the other ad fields are untouched.
         activity.electricityAd = null;
     }
 }

@@ -2,14 +2,15 @@ package app.ui.callbacks;
 
 import android.content.Intent;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.fenlazo.electricity.activites.GasActivity;
 
 /**
- * On a(), clears HomeActivity.gasAd and opens GasActivity. d() does nothing.
+ * When the ad is dismissed, clears HomeActivity.gasAd and opens GasActivity. Showing it does
+ * nothing.
  */
-public class HomeGasCloseCallback extends k {
+public class HomeGasCloseCallback extends FullScreenContentCallback {
 
     public final HomeGasLoadCallback owner;
 
@@ -18,12 +19,12 @@ public class HomeGasCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.gasAd = null;
         // HomeActivity is not finished, so it stays beneath GasActivity in the back stack.
         owner.activity.startActivity(new Intent(owner.activity,

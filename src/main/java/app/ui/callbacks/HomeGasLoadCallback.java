@@ -1,15 +1,15 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.HomeActivity;
 
 /**
- * Stores the object delivered to b() in HomeActivity.gasAd, paired with HomeGasCloseCallback.
+ * Stores the ad delivered to onAdLoaded() in HomeActivity.gasAd, paired with HomeGasCloseCallback.
  */
-public class HomeGasLoadCallback extends b_2 {
+public class HomeGasLoadCallback extends InterstitialAdLoadCallback {
 
     public final HomeActivity activity;
 
@@ -18,16 +18,14 @@ public class HomeGasLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.gasAd = tmp;
-        activity.gasAd.b(new HomeGasCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.gasAd = ad;
+        activity.gasAd.setFullScreenContentCallback(new HomeGasCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, only gasAd is reset.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, only gasAd is reset.
         activity.gasAd = null;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * On a(), clears HomeActivity.exitAd and then finishes HomeActivity. d() does nothing.
+ * When the ad is dismissed, clears HomeActivity.exitAd and then finishes HomeActivity. Showing it
+ * does nothing.
  */
-public class HomeTipsCloseCallback extends k {
+public class HomeTipsCloseCallback extends FullScreenContentCallback {
 
     public final HomeTipsLoadCallback owner;
 
@@ -14,12 +15,12 @@ public class HomeTipsCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Nulled before finish, so no ad reference remains.
         owner.activity.exitAd = null;
         owner.activity.finish();

@@ -1,15 +1,16 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.HomeActivity;
 
 /**
- * Stores the object delivered to b() in HomeActivity.exitAd, paired with HomeTipsCloseCallback.
+ * Stores the ad delivered to onAdLoaded() in HomeActivity.exitAd, paired with
+ * HomeTipsCloseCallback.
  */
-public class HomeTipsLoadCallback extends b_2 {
+public class HomeTipsLoadCallback extends InterstitialAdLoadCallback {
 
     public final HomeActivity activity;
 
@@ -18,16 +19,14 @@ public class HomeTipsLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.exitAd = tmp;
-        activity.exitAd.b(new HomeTipsCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.exitAd = ad;
+        activity.exitAd.setFullScreenContentCallback(new HomeTipsCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, only exitAd is reset.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, only exitAd is reset.
         activity.exitAd = null;
     }
 }

@@ -2,14 +2,15 @@ package app.ui.callbacks;
 
 import android.content.Intent;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.fenlazo.electricity.activites.WaterActivity;
 
 /**
- * On a(), clears HomeActivity.waterAd and opens WaterActivity. d() does nothing.
+ * When the ad is dismissed, clears HomeActivity.waterAd and opens WaterActivity. Showing it does
+ * nothing.
  */
-public class HomeWaterCloseCallback extends k {
+public class HomeWaterCloseCallback extends FullScreenContentCallback {
 
     public final HomeWaterLoadCallback owner;
 
@@ -18,12 +19,12 @@ public class HomeWaterCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.waterAd = null;
         // HomeActivity is not finished, so it stays beneath WaterActivity in the back stack.
         owner.activity.startActivity(new Intent(owner.activity,

@@ -1,15 +1,16 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.HomeActivity;
 
 /**
- * Stores the object delivered to b() in HomeActivity.waterAd, paired with HomeWaterCloseCallback.
+ * Stores the ad delivered to onAdLoaded() in HomeActivity.waterAd, paired with
+ * HomeWaterCloseCallback.
  */
-public class HomeWaterLoadCallback extends b_2 {
+public class HomeWaterLoadCallback extends InterstitialAdLoadCallback {
 
     public final HomeActivity activity;
 
@@ -18,16 +19,14 @@ public class HomeWaterLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.waterAd = tmp;
-        activity.waterAd.b(new HomeWaterCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.waterAd = ad;
+        activity.waterAd.setFullScreenContentCallback(new HomeWaterCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, only waterAd is reset.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, only waterAd is reset.
         activity.waterAd = null;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.PmuyActivity;
 
 /**
- * Stores the object delivered to b() on PmuyActivity and attaches a PmuyCloseCallback.
+ * Stores the ad delivered to onAdLoaded() on PmuyActivity and attaches a PmuyCloseCallback.
  */
-public class PmuyLoadCallback extends b_2 {
+public class PmuyLoadCallback extends InterstitialAdLoadCallback {
 
     public final PmuyActivity activity;
 
@@ -18,16 +18,14 @@ public class PmuyLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.interstitialAd = tmp;
-        activity.interstitialAd.b(new PmuyCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.interstitialAd = ad;
+        activity.interstitialAd.setFullScreenContentCallback(new PmuyCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, the field is reset to null.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, the field is reset to null.
         activity.interstitialAd = null;
     }
 }

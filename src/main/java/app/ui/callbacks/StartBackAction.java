@@ -1,21 +1,21 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.c_2;
-import c.d.b.a.a.l;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.LoadAdError;
 
 import com.fenlazo.electricity.activites.StartActivity;
 
 /**
- * The constructor ignores the activity, and c() ignores its argument.
+ * The constructor ignores the activity, and onAdFailedToLoad() ignores its argument.
  */
-public class StartBackAction extends c_2 {
+public class StartBackAction extends AdListener {
 
     public StartBackAction(StartActivity activity) {
 
     }
 
     @Override
-    public void c(l adError) {
+    public void onAdFailedToLoad(LoadAdError adError) {
         // no-op
     }
 }

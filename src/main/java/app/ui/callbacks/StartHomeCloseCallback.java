@@ -2,14 +2,15 @@ package app.ui.callbacks;
 
 import android.content.Intent;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import com.fenlazo.electricity.activites.HomeActivity;
 
 /**
- * On a(), clears StartActivity's stored ad, opens HomeActivity, then finishes StartActivity.
+ * When the ad is dismissed, clears StartActivity's stored ad, opens HomeActivity, then finishes
+ * StartActivity.
  */
-public class StartHomeCloseCallback extends k {
+public class StartHomeCloseCallback extends FullScreenContentCallback {
 
     public final StartLoadCallback owner;
 
@@ -18,12 +19,12 @@ public class StartHomeCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         owner.activity.interstitialAd = null;
         owner.activity.startActivity(new Intent(owner.activity,
             HomeActivity.class));

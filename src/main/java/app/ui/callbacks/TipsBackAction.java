@@ -1,13 +1,13 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 import com.fenlazo.electricity.activites.TipsActivity;
 
 /**
- * Finishes TipsActivity when v() runs and does nothing else.
+ * Finishes TipsActivity when its banner is clicked and does nothing else.
  */
-public class TipsBackAction extends c_2 {
+public class TipsBackAction extends AdListener {
 
     public final TipsActivity activity;
 
@@ -17,7 +17,7 @@ public class TipsBackAction extends c_2 {
     }
 
     @Override
-    public void v() {
+    public void onAdClicked() {
         activity.finish();
     }
 }

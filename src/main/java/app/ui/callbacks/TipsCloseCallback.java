@@ -1,11 +1,11 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * When a() runs, clears the activity's stored ad and finishes the activity.
+ * When the ad is dismissed, clears the activity's stored ad and finishes the activity.
  */
-public class TipsCloseCallback extends k {
+public class TipsCloseCallback extends FullScreenContentCallback {
 
     public final TipsLoadCallback owner;
 
@@ -14,12 +14,12 @@ public class TipsCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // The field is nulled before finish, so the activity holds no ad reference while closing.
         owner.activity.interstitialAd = null;
         owner.activity.finish();

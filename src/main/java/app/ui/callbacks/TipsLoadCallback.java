@@ -1,15 +1,15 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.l;
-import c.d.b.a.a.z.a_2;
-import c.d.b.a.a.z.b_2;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import com.fenlazo.electricity.activites.TipsActivity;
 
 /**
- * Stores the object delivered to b() on TipsActivity and attaches a TipsCloseCallback.
+ * Stores the ad delivered to onAdLoaded() on TipsActivity and attaches a TipsCloseCallback.
  */
-public class TipsLoadCallback extends b_2 {
+public class TipsLoadCallback extends InterstitialAdLoadCallback {
 
     public final TipsActivity activity;
 
@@ -18,16 +18,14 @@ public class TipsLoadCallback extends b_2 {
     }
 
     @Override
-    public void b(Object ad) {
-        // Throws ClassCastException if the object is not an a_2.
-        a_2 tmp = (a_2) ad;
-        activity.interstitialAd = tmp;
-        activity.interstitialAd.b(new TipsCloseCallback(this));
+    public void onAdLoaded(InterstitialAd ad) {
+        activity.interstitialAd = ad;
+        activity.interstitialAd.setFullScreenContentCallback(new TipsCloseCallback(this));
     }
 
     @Override
-    public void a(l adError) {
-        // When a() runs, the field is reset to null.
+    public void onAdFailedToLoad(LoadAdError adError) {
+        // When the load fails, the field is reset to null.
         activity.interstitialAd = null;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.callbacks;
 
-import c.d.b.a.a.k;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * On a(), clears WaterActivity's stored ad and then finishes it. d() does nothing.
+ * When the ad is dismissed, clears WaterActivity's stored ad and then finishes it. Showing it does
+ * nothing.
  */
-public class WaterCloseCallback extends k {
+public class WaterCloseCallback extends FullScreenContentCallback {
 
     public final WaterLoadCallback owner;
 
@@ -14,12 +15,12 @@ public class WaterCloseCallback extends k {
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // no-op
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         // Nulled before finish, so no ad reference remains.
         owner.activity.interstitialAd = null;
         owner.activity.finish();

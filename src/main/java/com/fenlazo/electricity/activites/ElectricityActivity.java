@@ -17,9 +17,9 @@ import app.tools.PrefStore;
 import app.ui.callbacks.ElectricityBackAction;
 import app.ui.callbacks.ElectricityDataListener;
 import app.ui.callbacks.ElectricityLoadCallback;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.j;
-import c.d.b.a.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.database.FirebaseDatabase;
 
 import com.fenlazo.electricity.R;
@@ -43,13 +43,12 @@ public class ElectricityActivity extends AppCompatActivity implements ItemClickL
      * The list's adapter, set by ElectricityDataListener.
      */
     public ElectricityAdapter helper;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        final a_2 ad = interstitialAd;
-        if (ad != null) {
-            ad.d(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             finish();
         }
@@ -62,20 +61,18 @@ public class ElectricityActivity extends AppCompatActivity implements ItemClickL
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");
-        e_2.a_2 bannerBuilder = new e_2.a_2();
-        e_2 adRequest1 = new e_2(bannerBuilder);
-        j adView = new c.d.b.a.a.h_2(this);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdView adView = new AdView(this);
                 adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
                 adView.setAdUnitId(bannerId);
-                adView.a(adRequest1);
+                adView.loadAd(bannerRequest);
                 adView.setAdListener(new ElectricityBackAction(this));
                 binding.adContainer.addView(adView);
 
         //Interstitial advertisement
-        String intQure = PrefStore.getString("googleint");
-        e_2.a_2 adRequest2 = new e_2.a_2();
-
-        a_2.a(this, intQure, new e_2(adRequest2), new ElectricityLoadCallback(this));
+        String interstitialId = PrefStore.getString("googleint");
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new ElectricityLoadCallback(this));
 
         // Shown before the network check. Without a connection it is hidden again right away
         // below.
@@ -88,9 +85,8 @@ public class ElectricityActivity extends AppCompatActivity implements ItemClickL
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               final a_2 ad = interstitialAd;
-                if (ad != null) {
-                    ad.d(ElectricityActivity.this);
+               if (interstitialAd != null) {
+                    interstitialAd.show(ElectricityActivity.this);
                 } else {
                     finish();
                 }

@@ -16,9 +16,9 @@ import app.tools.PrefStore;
 import app.ui.callbacks.GasBackAction;
 import app.ui.callbacks.GasDataListener;
 import app.ui.callbacks.GasLoadCallback;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.j;
-import c.d.b.a.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.firebase.database.FirebaseDatabase;
 
 import com.fenlazo.electricity.R;
@@ -38,13 +38,12 @@ public class GasActivity extends AppCompatActivity implements ItemClickListener 
      * onItemClick indexes this list by position, so its order must match the list on screen.
      */
     public List<GasModel> models = new ArrayList<>();
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        final a_2 ad = interstitialAd;
-        if (ad != null) {
-            ad.d(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             finish();
         }
@@ -57,20 +56,18 @@ public class GasActivity extends AppCompatActivity implements ItemClickListener 
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");
-        e_2.a_2 bannerBuilder = new e_2.a_2();
-        e_2 adRequest1 = new e_2(bannerBuilder);
-        j adView = new c.d.b.a.a.h_2(this);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdView adView = new AdView(this);
                 adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
                 adView.setAdUnitId(bannerId);
-                adView.a(adRequest1);
+                adView.loadAd(bannerRequest);
                 adView.setAdListener(new GasBackAction(this));
                 binding.adContainer.addView(adView);
 
         //Interstitial advertisement
-        String intQure = PrefStore.getString("googleint");
-        e_2.a_2 adRequest2 = new e_2.a_2();
-
-        a_2.a(this, intQure, new e_2(adRequest2), new GasLoadCallback(this));
+        String interstitialId = PrefStore.getString("googleint");
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new GasLoadCallback(this));
 
         // Shown before the network check. Without a connection it is hidden again right away
         // below.
@@ -83,9 +80,8 @@ public class GasActivity extends AppCompatActivity implements ItemClickListener 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               final a_2 ad = interstitialAd;
-                if (ad != null) {
-                    ad.d(GasActivity.this);
+               if (interstitialAd != null) {
+                    interstitialAd.show(GasActivity.this);
                 } else {
                     finish();
                 }

@@ -20,9 +20,9 @@ import app.ui.callbacks.HomeElectricityLoadCallback;
 import app.ui.callbacks.HomeGasLoadCallback;
 import app.ui.callbacks.HomeTipsLoadCallback;
 import app.ui.callbacks.HomeWaterLoadCallback;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.j;
-import c.d.b.a.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.fenlazo.electricity.R;
 
@@ -36,19 +36,18 @@ import java.util.List;
 public class HomeActivity extends AppCompatActivity {
 
     public HomeBinding binding;
-    public a_2 electricityAd;
-    public a_2 gasAd;
-    public a_2 waterAd;
-    public a_2 exitAd;
+    public InterstitialAd electricityAd;
+    public InterstitialAd gasAd;
+    public InterstitialAd waterAd;
+    public InterstitialAd exitAd;
     public int[] pagerImages = {R.drawable.pager_pmuy, R.drawable.pager_tips};
     public List<Object> pagerItems;
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        final a_2 ad = exitAd;
-        if (ad != null) {
-            ad.d(this);
+        if (exitAd != null) {
+            exitAd.show(this);
         } else {
             finish();
         }
@@ -61,21 +60,24 @@ public class HomeActivity extends AppCompatActivity {
 
         //Banner advertisement
         String bannerId = PrefStore.getString("homebanner");
-        e_2.a_2 bannerBuilder = new e_2.a_2();
-        e_2 adRequest1 = new e_2(bannerBuilder);
-        j adView = new c.d.b.a.a.h_2(this);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdView adView = new AdView(this);
                 adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
                 adView.setAdUnitId(bannerId);
-                adView.a(adRequest1);
+                adView.loadAd(bannerRequest);
                 adView.setAdListener(new HomeBackAction(this));
                 binding.adContainer.addView(adView);
 
         //Interstitial advertisements
-        String intQure = PrefStore.getString("googleint");
-        a_2.a(this, intQure, new e_2(new e_2.a_2()), new HomeElectricityLoadCallback(this));
-        a_2.a(this, intQure, new e_2(new e_2.a_2()), new HomeGasLoadCallback(this));
-        a_2.a(this, intQure, new e_2(new e_2.a_2()), new HomeWaterLoadCallback(this));
-        a_2.a(this, intQure, new e_2(new e_2.a_2()), new HomeTipsLoadCallback(this));
+        String interstitialId = PrefStore.getString("googleint");
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new HomeElectricityLoadCallback(this));
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new HomeGasLoadCallback(this));
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new HomeWaterLoadCallback(this));
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new HomeTipsLoadCallback(this));
 
         pagerItems = new ArrayList<>();
         for (int i = 0; i < pagerImages.length; i++) {
@@ -90,9 +92,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.electricityCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final a_2 ad = electricityAd;
-                if (ad != null) {
-                    ad.d(HomeActivity.this);
+                if (electricityAd != null) {
+                    electricityAd.show(HomeActivity.this);
                 } else {
                     startActivity(new Intent(HomeActivity.this, ElectricityActivity.class));
                 }
@@ -102,9 +103,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.gasCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final a_2 ad = gasAd;
-                if (ad != null) {
-                    ad.d(HomeActivity.this);
+                if (gasAd != null) {
+                    gasAd.show(HomeActivity.this);
                 } else {
                     startActivity(new Intent(HomeActivity.this, GasActivity.class));
                 }
@@ -114,9 +114,8 @@ public class HomeActivity extends AppCompatActivity {
         binding.waterCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final a_2 ad = waterAd;
-                if (ad != null) {
-                    ad.d(HomeActivity.this);
+                if (waterAd != null) {
+                    waterAd.show(HomeActivity.this);
                 } else {
                     startActivity(new Intent(HomeActivity.this, WaterActivity.class));
                 }

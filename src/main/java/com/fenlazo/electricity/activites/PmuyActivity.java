@@ -11,9 +11,9 @@ import app.tools.AdSizeHelper;
 import app.tools.PrefStore;
 import app.ui.callbacks.PmuyBackAction;
 import app.ui.callbacks.PmuyLoadCallback;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.j;
-import c.d.b.a.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.fenlazo.electricity.R;
 
@@ -24,14 +24,13 @@ import com.fenlazo.electricity.R;
 public class PmuyActivity extends AppCompatActivity {
 
     public TipsBinding binding;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        final a_2 ad = interstitialAd;
-        if (ad != null) {
-            ad.d(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
             finish();
         }
@@ -44,26 +43,24 @@ public class PmuyActivity extends AppCompatActivity {
 
         //Banner advertisement
         String bannerId = PrefStore.getString("googlebanner");
-        e_2.a_2 bannerBuilder = new e_2.a_2();
-        e_2 adRequest1 = new e_2(bannerBuilder);
-        j adView = new c.d.b.a.a.h_2(this);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdView adView = new AdView(this);
                 adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
                 adView.setAdUnitId(bannerId);
-                adView.a(adRequest1);
+                adView.loadAd(bannerRequest);
                 adView.setAdListener(new PmuyBackAction(this));
                 binding.adContainer.addView(adView);
 
         //Interstitial advertisement
-        String intQure = PrefStore.getString("googleint");
-        e_2.a_2 adRequest2 = new e_2.a_2();
-        a_2.a(this, intQure, new e_2(adRequest2), new PmuyLoadCallback(this));
+        String interstitialId = PrefStore.getString("googleint");
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new PmuyLoadCallback(this));
 
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final a_2 ad = interstitialAd;
-                if (ad != null) {
-                    ad.d(PmuyActivity.this);
+                if (interstitialAd != null) {
+                    interstitialAd.show(PmuyActivity.this);
                 } else {
                     finish();
                 }

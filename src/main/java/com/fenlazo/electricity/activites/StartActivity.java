@@ -12,8 +12,9 @@ import app.tools.PrefStore;
 import app.ui.callbacks.StartBackAction;
 import app.ui.callbacks.StartHolder;
 import app.ui.callbacks.StartLoadCallback;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.z.a_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.fenlazo.electricity.R;
 
@@ -24,7 +25,7 @@ import com.fenlazo.electricity.R;
 public class StartActivity extends AppCompatActivity {
 
     public ContinueBinding binding;
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -33,23 +34,22 @@ public class StartActivity extends AppCompatActivity {
 
         //Native advertisement
         String nativeId = PrefStore.getString("starnative");
-        c.d.b.a.a.d_2 adLoader = new c.d.b.a.a.d_2.a_2(this, nativeId)
-                .b(new StartHolder(this))
-                .c(new StartBackAction(this))
-                .a();
-        adLoader.a(new e_2(new e_2.a_2()));
+        AdLoader adLoader = new AdLoader.Builder(this, nativeId)
+                .forNativeAd(new StartHolder(this))
+                .withAdListener(new StartBackAction(this))
+                .build();
+        adLoader.loadAd(new AdRequest.Builder().build());
 
         //Interstitial advertisement
-        String intQure = PrefStore.getString("startint");
-        e_2.a_2 adRequest2 = new e_2.a_2();
-        a_2.a(this, intQure, new e_2(adRequest2), new StartLoadCallback(this));
+        String interstitialId = PrefStore.getString("startint");
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new StartLoadCallback(this));
 
         binding.continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final a_2 ad = interstitialAd;
-                if (ad != null) {
-                    ad.d(StartActivity.this);
+                if (interstitialAd != null) {
+                    interstitialAd.show(StartActivity.this);
                 } else {
                     startActivity(new Intent(StartActivity.this, HomeActivity.class));
                     finish();

@@ -16,9 +16,9 @@ import app.tools.AdSizeHelper;
 import app.tools.PrefStore;
 import app.ui.callbacks.TipsBackAction;
 import app.ui.callbacks.TipsLoadCallback;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.j;
-import c.d.b.a.a.z.a_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import com.fenlazo.electricity.R;
 
@@ -31,7 +31,7 @@ import java.util.List;
  */
 public class TipsActivity extends AppCompatActivity {
 
-    public a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public SearchListBinding binding;
     /**
      * iconIds, titles and descriptions are parallel arrays, so entry i of each makes tip i. Keep
@@ -81,13 +81,11 @@ public class TipsActivity extends AppCompatActivity {
     @Override
     public void onBackPressed(){
         super.onBackPressed();
-        // Read the field once into a local so the null check and the call use the same reference.
-        final a_2 ad = interstitialAd;
-        if (ad != null) {
-            ad.d(this);
+        if (interstitialAd != null) {
+            interstitialAd.show(this);
         } else {
 
-            // Finish only when no ad is held. Otherwise ad.d(this) runs and this method leaves the
+            // Finish only when no ad is held. Otherwise interstitialAd.show(this) runs and this method leaves the
             // activity open.
             finish();
         }
@@ -105,28 +103,26 @@ public class TipsActivity extends AppCompatActivity {
         // Ad unit ids are read from the keys Newspay stores from remote data. Until that data has
         // been stored once, these hold whatever PrefStore gives for a missing key.
         String bannerId = PrefStore.getString("googlebanner");
-        e_2.a_2 bannerBuilder = new e_2.a_2();
-        e_2 adRequest1 = new e_2(bannerBuilder);
-        j adView = new c.d.b.a.a.h_2(this);
+        AdRequest bannerRequest = new AdRequest.Builder().build();
+        AdView adView = new AdView(this);
                 // The size is worked out from binding.adContainer, and the view is then added to
                 // that same container.
                 adView.setAdSize(AdSizeHelper.getAdSize(this, binding.adContainer));
                 adView.setAdUnitId(bannerId);
-                adView.a(adRequest1);
+                adView.loadAd(bannerRequest);
                 adView.setAdListener(new TipsBackAction(this));
                 binding.adContainer.addView(adView);
 
-        String intQure = PrefStore.getString("googleint");
-        e_2.a_2 intbuilder = new e_2.a_2();
-        a_2.a(this, intQure, new e_2(intbuilder), new TipsLoadCallback(this));
+        String interstitialId = PrefStore.getString("googleint");
+        InterstitialAd.load(this, interstitialId, new AdRequest.Builder().build(),
+                new TipsLoadCallback(this));
       // Same rule as onBackPressed, but without the super.onBackPressed() call.
       binding.backButton.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View view) {
 
-              final a_2 ad = interstitialAd;
-              if (ad != null) {
-                  ad.d(TipsActivity.this);
+              if (interstitialAd != null) {
+                  interstitialAd.show(TipsActivity.this);
               } else {
                   finish();
               }

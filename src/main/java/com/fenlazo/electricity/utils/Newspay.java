@@ -8,7 +8,9 @@ import android.net.NetworkInfo;
 
 import app.tools.AppSetup;
 import app.tools.PrefStore;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
@@ -72,9 +74,9 @@ public class Newspay extends Application {
 
         super.onCreate();
 
-        c.d.b.a.a.n.l(Newspay.this,new c_2() {
+        MobileAds.initialize(Newspay.this,new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
 
             }
         });

@@ -1,6 +1,7 @@
 // Ads stand-in (a plain stand-in: nothing is shown or fetched): the banner view. A load with an
-// empty or null unit id reports c(l) to the listener; a tap on the banner reports v().
-package c.d.b.a.a;
+// empty or null unit id reports onAdFailedToLoad to the listener; a tap on the banner reports
+// onAdClicked.
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -8,23 +9,23 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public abstract class j extends FrameLayout {
+public class AdView extends FrameLayout {
 
-    public f_2 adSize;
+    public AdSize adSize;
     public String adUnitId;
-    public c_2 listener;
+    public AdListener listener;
 
-    public j(Context context) {
+    public AdView(Context context) {
         super(context);
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener != null) listener.v();
+                if (listener != null) listener.onAdClicked();
             }
         });
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
@@ -32,17 +33,17 @@ public abstract class j extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Loads as the SDK does, after the caller's turn, so a listener set after the call hears it. */
-    public void a(e_2 request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId != null && !adUnitId.isEmpty()) return;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (listener != null) listener.c(new l("No ad unit id"));
+                if (listener != null) listener.onAdFailedToLoad(new LoadAdError("No ad unit id"));
             }
         });
     }

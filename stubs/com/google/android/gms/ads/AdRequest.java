@@ -1,0 +1,12 @@
+// Ads stand-in: an ad request, built as new AdRequest.Builder().build().
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
