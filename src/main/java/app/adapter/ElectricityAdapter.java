@@ -28,9 +28,9 @@ public class ElectricityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public List<ElectrcityModel> models = new ArrayList();
     public ItemClickListener listener;
-     public ElectricityAdapter(List<ElectrcityModel> models1,Context context1,ItemClickListener listener1) {
-        models = models1;
-        listener = listener1;
+     public ElectricityAdapter(List<ElectrcityModel> models,Context context,ItemClickListener listener) {
+        this.models = models;
+        this.listener = listener;
     }
 
     @Override

@@ -23,9 +23,9 @@ import java.util.List;
 public class GasAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public List<GasModel>models;
     public ItemClickListener listener;
-    public GasAdapter(List<GasModel> model, Context context, ItemClickListener listener1) {
-        models = model;
-        listener = listener1;
+    public GasAdapter(List<GasModel> models, Context context, ItemClickListener listener) {
+        this.models = models;
+        this.listener = listener;
 
     }
 

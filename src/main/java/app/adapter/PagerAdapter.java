@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlazo.electricity.R;
-import com.fenlazo.electricity.activites.HomeActivity;
 import com.fenlazo.electricity.activites.PmuyActivity;
 import com.fenlazo.electricity.activites.TipsActivity;
 import com.fenlazo.electricity.utils.Newspay;
@@ -30,12 +29,9 @@ public class PagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
     public Context context;
 
 
-    /**
-     * The context must be a HomeActivity, since the click handler casts it to start activities.
-     */
-    public PagerAdapter(List<Object> model, Context context1) {
-        this.items = model;
-        this.context = context1;
+    public PagerAdapter(List<Object> items, Context context) {
+        this.items = items;
+        this.context = context;
     }
 
 
@@ -60,7 +56,7 @@ public class PagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
              if(position == 0) {
 
                  if(Newspay.isNetworkAvailable()) {
-                     ((HomeActivity) context).startActivity(new Intent(((HomeActivity) context), PmuyActivity.class));
+                     context.startActivity(new Intent(context, PmuyActivity.class));
                  }
                  else
                      Toast.makeText(context, "No Internet Connections", Toast.LENGTH_SHORT).show();
@@ -69,7 +65,7 @@ public class PagerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
              if(position == 1) {
 
                  if(Newspay.isNetworkAvailable()) {
-                     ((HomeActivity) context).startActivity(new Intent(((HomeActivity) context), TipsActivity.class));
+                     context.startActivity(new Intent(context, TipsActivity.class));
                  }
                  else
                      Toast.makeText(context, "No Internet Connections", Toast.LENGTH_SHORT).show();

@@ -26,9 +26,9 @@ public class TipsAdapter extends RecyclerView.Adapter  {
     public List<TipsItem> items;
     private HashSet<Integer> openItems = new HashSet<>();
 
-    public TipsAdapter(List<TipsItem> items1, Context context1) {
-        items =items1;
-        context = context1;
+    public TipsAdapter(List<TipsItem> items, Context context) {
+        this.items =items;
+        this.context = context;
 
 
     }

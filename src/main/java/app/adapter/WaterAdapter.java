@@ -23,9 +23,9 @@ import java.util.List;
 public class WaterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
    public List<WaterModel> models;
    public ItemClickListener listener;
-    public WaterAdapter(List<WaterModel> model, Context context1,ItemClickListener listener1) {
-        models = model;
-        listener = listener1;
+    public WaterAdapter(List<WaterModel> models, Context context,ItemClickListener listener) {
+        this.models = models;
+        this.listener = listener;
 
     }
 

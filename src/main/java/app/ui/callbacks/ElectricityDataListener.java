@@ -43,9 +43,8 @@ public class ElectricityDataListener implements ValueEventListener {
             // again.
             if (item != null) activity.models.add(item);
         }
-        // 1 is LinearLayoutManager.VERTICAL, and false keeps the order unreversed.
         activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(
-            activity, 1, false));
+            activity, LinearLayoutManager.VERTICAL, false));
         // The adapter is kept in activity.helper and gets the activity twice.
         activity.helper = new ElectricityAdapter(activity.models, activity, activity);
         activity.binding.recyclerView.setAdapter(activity.helper);

@@ -43,8 +43,8 @@ public class GasDataListener implements ValueEventListener {
             if (item == null) continue;
             activity.models.add(item);
         }
-        // 1 is LinearLayoutManager.VERTICAL, not reversed.
-        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1, false));
+        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(
+            activity, LinearLayoutManager.VERTICAL, false));
         activity.binding.recyclerView.setAdapter(new GasAdapter(activity.models, activity, activity));
     }
 }

@@ -44,9 +44,8 @@ public class WaterDataListener implements ValueEventListener {
             if (item == null) continue;
             activity.bills.add(item);
         }
-        // 1 is LinearLayoutManager.VERTICAL, not reversed.
-        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(activity, 1,
-            false));
+        activity.binding.recyclerView.setLayoutManager(new LinearLayoutManager(
+            activity, LinearLayoutManager.VERTICAL, false));
         activity.binding.recyclerView.setAdapter(new WaterAdapter(activity.bills, activity, activity));
     }
 }

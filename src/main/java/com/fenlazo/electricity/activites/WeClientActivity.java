@@ -9,8 +9,6 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.tools.PrefStore;
-
 import com.fenlazo.electricity.R;
 
 /**
@@ -32,10 +30,8 @@ public class WeClientActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_we_client);
 
-        PrefStore.getString("startint");
-
-        webView = (WebView) findViewById(R.id.webview);
-        backButton = (ImageView)findViewById(R.id.ivback);
+        webView = findViewById(R.id.webview);
+        backButton = findViewById(R.id.ivback);
 
         //onBackButtonClicked
         backButton.setOnClickListener(new View.OnClickListener() {
