@@ -85,8 +85,8 @@ public class TipsActivity extends AppCompatActivity {
             interstitialAd.show(this);
         } else {
 
-            // Finish only when no ad is held. Otherwise interstitialAd.show(this) runs and this method leaves the
-            // activity open.
+            // Finish only when no ad is held. Otherwise interstitialAd.show(this) runs and this
+            // method leaves the activity open.
             finish();
         }
     }
